@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's VerticalArrangement (its runtime is not served).
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement
+  extends HVArrangement
+{
+  public VerticalArrangement(ComponentContainer container)
+  {
+    super(container, LinearLayout.VERTICAL);
+  }
+}

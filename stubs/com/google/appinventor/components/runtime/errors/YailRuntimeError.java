@@ -1,0 +1,20 @@
+// Stand-in for App Inventor's YailRuntimeError (its runtime is not served): an error in a block,
+// with the kind of error it is.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError
+  extends RuntimeException
+{
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType)
+  {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType()
+  {
+    return errorType;
+  }
+}

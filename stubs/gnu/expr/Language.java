@@ -1,0 +1,12 @@
+// Stand-in for Kawa 1.x's gnu.expr.Language (not served): the language in force.
+package gnu.expr;
+
+public class Language
+{
+  private static Language current;
+
+  public static void setDefaults(Language language)
+  {
+    current = language;
+  }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kawa 1.x's gnu.kawa.functions.Format (not served): the ~A directive only.
+package gnu.kawa.functions;
+
+public class Format
+{
+  /**
+   * args[0] is the format; each ~A in it takes the next argument as display writes it.
+   */
+  public static String formatToString(int column, Object[] args)
+  {
+    String[] parts = args[0].toString().split("~A", -1);
+    StringBuilder out = new StringBuilder(parts[0]);
+    for (int i = 1; i < parts.length; i++)
+    {
+      out.append(args[i]).append(parts[i]);
+    }
+    return out.toString();
+  }
+}

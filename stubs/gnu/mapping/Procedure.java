@@ -1,0 +1,27 @@
+// Stand-in for Kawa 1.x's gnu.mapping.Procedure (only Kawa 3.1.1 is served, without the members
+// Screen2 calls): something that can be applied to any count of arguments.
+package gnu.mapping;
+
+public abstract class Procedure
+{
+  public abstract Object applyN(Object[] args)
+    throws Throwable;
+
+  public Object apply1(Object arg1)
+    throws Throwable
+  {
+    return applyN(new Object[] { arg1 });
+  }
+
+  public Object apply2(Object arg1, Object arg2)
+    throws Throwable
+  {
+    return applyN(new Object[] { arg1, arg2 });
+  }
+
+  public Object apply3(Object arg1, Object arg2, Object arg3)
+    throws Throwable
+  {
+    return applyN(new Object[] { arg1, arg2, arg3 });
+  }
+}
