@@ -3,9 +3,11 @@ package io.zaldatec.apps3022.countdown_avengers_endgame;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -42,16 +44,21 @@ import static org.robolectric.Shadows.shadowOf;
 public class Screen2Test
 {
   private Screen2 screen;
+  // the arguments of each call to a test's own handler
+  private final List<Object> calls = new ArrayList<>();
+  private final Procedure record = new Procedure()
+  {
+    @Override
+    public Object applyN(Object[] args)
+    {
+      return calls.add(Arrays.asList(args));
+    }
+  };
 
   @Before
   public void open()
   {
     screen = Robolectric.buildActivity(Screen2.class).setup().get();
-  }
-
-  private static String text(Label label)
-  {
-    return label.Text();
   }
 
   private Object global(String name)
@@ -88,11 +95,11 @@ public class Screen2Test
   @Test
   public void opensTheCountdownScreen()
   {
-    assertEquals("MISSING", text(screen.Etiqueta9));
-    assertEquals("DAYS", text(screen.Etiqueta5));
-    assertEquals("HRS", text(screen.Etiqueta6));
-    assertEquals("MINS", text(screen.Etiqueta7));
-    assertEquals("SECS", text(screen.Etiqueta8));
+    assertEquals("MISSING", screen.Etiqueta9.Text());
+    assertEquals("DAYS", screen.Etiqueta5.Text());
+    assertEquals("HRS", screen.Etiqueta6.Text());
+    assertEquals("MINS", screen.Etiqueta7.Text());
+    assertEquals("SECS", screen.Etiqueta8.Text());
     assertSame(screen.DisposiciónVertical1.getView(), screen.Etiqueta9.getView().getParent());
     assertSame(screen.DisposiciónHorizontal1.getView(), screen.Etiqueta2.getView().getParent());
     assertSame(screen.DisposiciónHorizontal4.getView(), screen.Etiqueta8.getView().getParent());
@@ -109,6 +116,8 @@ public class Screen2Test
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, poster.width);
     assertEquals("Screen2", screen.getTitle().toString());
     assertFalse(screen.getActionBar().isShowing());
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+    assertTrue((screen.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
     assertEquals("LoadAd YOUR_ADMOB_BANNER_AD_UNIT_ID", ShadowLog.getLogsForTag("AdmobBanner").get(0).msg);
   }
 
@@ -124,10 +133,10 @@ public class Screen2Test
       tick(1);
       after = Calendar.getInstance();
     } while (before.get(Calendar.SECOND) != after.get(Calendar.SECOND));
-    assertEquals(String.valueOf(25 - after.get(Calendar.DAY_OF_MONTH)), text(screen.Etiqueta1));
-    assertEquals(String.valueOf(23 - after.get(Calendar.HOUR_OF_DAY)), text(screen.Etiqueta2));
-    assertEquals(String.valueOf(59 - after.get(Calendar.MINUTE)), text(screen.Etiqueta3));
-    assertEquals(String.valueOf((60 - after.get(Calendar.SECOND)) % 60), text(screen.Etiqueta4));
+    assertEquals(String.valueOf(25 - after.get(Calendar.DAY_OF_MONTH)), screen.Etiqueta1.Text());
+    assertEquals(String.valueOf(23 - after.get(Calendar.HOUR_OF_DAY)), screen.Etiqueta2.Text());
+    assertEquals(String.valueOf(59 - after.get(Calendar.MINUTE)), screen.Etiqueta3.Text());
+    assertEquals(String.valueOf((60 - after.get(Calendar.SECOND)) % 60), screen.Etiqueta4.Text());
   }
 
   // J3: targets moved to this moment, so the tick sees 0 days, hours and minutes and 60 seconds,
@@ -144,14 +153,14 @@ public class Screen2Test
       setGlobal("g$segundos", IntNum.make(now.get(Calendar.SECOND) + 60));
       tick(1);
     } while (dialog() == null);
-    assertEquals("0", text(screen.Etiqueta4));
+    assertEquals("0", screen.Etiqueta4.Text());
     assertEquals("TIME TO ARRIVE", dialogTitle());
     assertEquals("END THE WAITING AND IT'S TIME TO ENJOY THE ENDGAME AVENGERS", shadowOf(dialog()).getMessage().toString());
     assertEquals("OK", dialog().getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
     assertEquals(50, vibrated());
     screen.Etiqueta4.Text("stopped");
     tick(3);
-    assertEquals("stopped", text(screen.Etiqueta4));
+    assertEquals("stopped", screen.Etiqueta4.Text());
   }
 
   // J4
@@ -192,19 +201,9 @@ public class Screen2Test
     assertTrue(screen.isFinishing());
   }
 
-  private final List<Object> calls = new ArrayList<>();
-  private final Procedure record = new Procedure()
+  private void bind(String name, Object value)
   {
-    @Override
-    public Object applyN(Object[] args)
-    {
-      return calls.add(Arrays.asList(args));
-    }
-  };
-
-  private void bind(String name, Procedure handler)
-  {
-    screen.addToFormEnvironment(misc.string$To$Symbol(name), handler);
+    screen.addToFormEnvironment(misc.string$To$Symbol(name), value);
   }
 
   private static Procedure needs(String permission)
@@ -244,7 +243,7 @@ public class Screen2Test
   {
     EventDispatcher.registerEventForDelegation(screen, "Ghost", "Click");
     screen.Botón2.getView().performClick();
-    screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Botón2);
+    bind("Ghost", screen.Botón2);
     bind("Ghost$Click", record);
     screen.Botón2.getView().performClick();
     assertTrue(calls.isEmpty());
@@ -296,7 +295,7 @@ public class Screen2Test
     }
     assertEquals("25", global("g$dias"));
     assertTrue(days != screen.Etiqueta5);
-    assertEquals("DAYS", text(screen.Etiqueta5));
+    assertEquals("DAYS", screen.Etiqueta5.Text());
     assertSame(screen.DisposiciónVertical1.getView(), screen.Etiqueta5.getView().getParent());
     screen.Botón1.getView().performClick();
     assertEquals(Intent.ACTION_VIEW, shadowOf(screen).getNextStartedActivity().getAction());
