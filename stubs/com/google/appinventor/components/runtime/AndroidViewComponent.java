@@ -3,7 +3,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
-import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import java.io.IOException;
@@ -54,7 +53,6 @@ public abstract class AndroidViewComponent
   // -1 automatic, -2 fill parent, -1000 - n is n percent of the screen, else density pixels
   private int pixels(int size, int screen)
   {
-    DisplayMetrics metrics = form.getResources().getDisplayMetrics();
     if (size <= -1000) {
       return screen * (-1000 - size) / 100;
     } else if (size == -1) {
@@ -62,6 +60,6 @@ public abstract class AndroidViewComponent
     } else if (size == -2) {
       return ViewGroup.LayoutParams.MATCH_PARENT;
     }
-    return Math.round(size * metrics.density);
+    return Math.round(size * form.getResources().getDisplayMetrics().density);
   }
 }
