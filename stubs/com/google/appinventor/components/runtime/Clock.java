@@ -43,6 +43,10 @@ public class Clock
   @Override
   public void run()
   {
+    // a closed screen's timer ends with it
+    if (form.isDestroyed()) {
+      return;
+    }
     // posted first, so that a handler that turns the timer off takes it back
     handler.postDelayed(this, 1000);
     EventDispatcher.dispatchEvent(this, "Timer");

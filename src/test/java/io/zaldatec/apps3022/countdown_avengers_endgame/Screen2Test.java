@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -43,6 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test
 {
+  private ActivityController<Screen2> controller;
   private Screen2 screen;
   // the arguments of each call to a test's own handler
   private final List<Object> calls = new ArrayList<>();
@@ -58,7 +60,8 @@ public class Screen2Test
   @Before
   public void open()
   {
-    screen = Robolectric.buildActivity(Screen2.class).setup().get();
+    controller = Robolectric.buildActivity(Screen2.class).setup();
+    screen = controller.get();
   }
 
   private Object global(String name)
@@ -137,6 +140,11 @@ public class Screen2Test
     assertEquals(String.valueOf(23 - after.get(Calendar.HOUR_OF_DAY)), screen.Etiqueta2.Text());
     assertEquals(String.valueOf(59 - after.get(Calendar.MINUTE)), screen.Etiqueta3.Text());
     assertEquals(String.valueOf((60 - after.get(Calendar.SECOND)) % 60), screen.Etiqueta4.Text());
+    // a closed screen ticks no more
+    controller.destroy();
+    screen.Etiqueta4.Text("closed");
+    tick(1);
+    assertEquals("closed", screen.Etiqueta4.Text());
   }
 
   // J3: targets moved to this moment, so the tick sees 0 days, hours and minutes and 60 seconds,
