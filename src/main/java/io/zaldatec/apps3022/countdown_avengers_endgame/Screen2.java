@@ -360,7 +360,7 @@ public class Screen2
   public final ModuleMethod Botón1$Click;
   public final ModuleMethod Botón2$Click;
   public final ModuleMethod Reloj1$Timer;
-  static ModuleMethod emptyThunk = null;
+  static ModuleMethod nullValueThunk = null;
   static ModuleMethod disposicionVertical1Thunk2 = null;
   static ModuleMethod etiqueta9Thunk2 = null;
   static ModuleMethod etiqueta1Thunk2 = null;
@@ -709,9 +709,8 @@ public class Screen2
     dispatchEvent = new ModuleMethod(frame, 14, Lit224, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit225, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit226, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
-    emptyThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime6952551911856831552.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     secondsThunk = new ModuleMethod(frame, 19, null, 0);
     minutesThunk = new ModuleMethod(frame, 20, null, 0);
@@ -1857,7 +1856,7 @@ public class Screen2
         // Reversal restores declaration order, so containers are created before the components
         // placed in them. This one list drives all three passes below.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(Lit2, emptyThunk);
+        addToGlobalVars(Lit2, nullValueThunk);
         // Create every component inside its container
         for (Object rest = components; rest != LList.Empty; rest = ((Pair)rest).getCdr())
         {
