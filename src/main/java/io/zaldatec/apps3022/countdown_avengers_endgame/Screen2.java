@@ -1867,7 +1867,7 @@ public class Screen2
           // constructor argument.
           Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // Assigns the new object to the field whose name equals the component symbol. A field
-          // renamed without its symbol (accented letters included) leaves the field null.
+          // renamed without its symbol (accented letters included) makes the screen fail to start.
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           addToFormEnvironment((Symbol)componentName, componentObject);
         }
