@@ -64,7 +64,7 @@ public class Screen2Test
     screen = controller.get();
   }
 
-  private Object global(String name)
+  private String global(String name)
   {
     return screen.global$Mnvar$Mnenvironment.get(misc.string$To$Symbol(name)).toString();
   }
@@ -94,7 +94,7 @@ public class Screen2Test
     return shadowOf(dialog()).getTitle().toString();
   }
 
-  // J1: the screen builds itself, then Initialize asks the banner for its ad
+  // the screen builds itself, then Initialize asks the banner for its ad
   @Test
   public void opensTheCountdownScreen()
   {
@@ -124,7 +124,7 @@ public class Screen2Test
     assertEquals("LoadAd YOUR_ADMOB_BANNER_AD_UNIT_ID", ShadowLog.getLogsForTag("AdmobBanner").get(0).msg);
   }
 
-  // J2: each tick shows the time left against the targets 25, 23, 59 and 60
+  // each tick shows the time left against the targets 25, 23, 59 and 60
   @Test
   public void eachTickShowsTheTimeLeft()
   {
@@ -147,7 +147,7 @@ public class Screen2Test
     assertEquals("closed", screen.Etiqueta4.Text());
   }
 
-  // J3: targets moved to this moment, so the tick sees 0 days, hours and minutes and 60 seconds,
+  // targets moved to this moment, so the tick sees 0 days, hours and minutes and 60 seconds,
   // shown as 0: the countdown ends
   @Test
   public void theCountdownEndsWhenEveryCounterIsZero()
@@ -171,7 +171,6 @@ public class Screen2Test
     assertEquals("stopped", screen.Etiqueta4.Text());
   }
 
-  // J4
   @Test
   public void moreAppsOpensTheStorePage()
   {
@@ -182,7 +181,6 @@ public class Screen2Test
     assertEquals(30, vibrated());
   }
 
-  // J5
   @Test
   public void shareSendsTheMessageAsText()
   {
@@ -196,7 +194,7 @@ public class Screen2Test
     assertEquals(30, vibrated());
   }
 
-  // J6: a target that is no number makes the timer's subtraction fail
+  // a target that is no number makes the timer's subtraction fail
   @Test
   public void aFailingHandlerShowsTheErrorAndEndsTheScreen()
   {
@@ -226,7 +224,7 @@ public class Screen2Test
     };
   }
 
-  // J6: a component's handler that lacks a permission fires PermissionDenied; the screen's own
+  // a component's handler that lacks a permission fires PermissionDenied; the screen's own
   // PermissionNeeded shows the error instead
   @Test
   public void aMissingPermissionFiresPermissionDenied()
@@ -245,7 +243,7 @@ public class Screen2Test
     assertEquals(1, calls.size());
   }
 
-  // J6: an event registered under a name that nothing is bound to is dropped from delegation
+  // an event registered under a name that nothing is bound to is dropped from delegation
   @Test
   public void anEventForAnUnboundNameIsUnregistered()
   {
@@ -276,7 +274,6 @@ public class Screen2Test
     }
   }
 
-  // J7
   @Test
   public void sendErrorReachesTheCompanionChannel()
     throws Throwable
@@ -285,7 +282,7 @@ public class Screen2Test
     assertEquals("sendError lost connection", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
   }
 
-  // J8: another Screen2's run() in the companion applies each step to the open form at once
+  // another Screen2's run() in the companion applies each step to the open form at once
   @Test
   public void theCompanionAppliesEachStepToTheOpenForm()
   {
